@@ -1,0 +1,5 @@
+// Stand-in for NeoForge and FML.
+package net.neoforged.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {
+}

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge and FML.
+package net.neoforged.neoforge.registries;
+
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+}
