@@ -1,4 +1,4 @@
-// Stand-in for NeoForge and FML.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

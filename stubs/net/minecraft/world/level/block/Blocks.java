@@ -12,9 +12,10 @@ public class Blocks {
    public static final Block ANCIENT_DEBRIS = register("ancient_debris", 3);
 
    private static Block register(String name, int toolTier) {
+      ResourceLocation id = ResourceLocation.tryParse(name);
       Block block = new Block(toolTier);
-      BuiltInRegistries.BLOCK.put(ResourceLocation.tryParse(name), block);
-      BuiltInRegistries.ITEM.put(ResourceLocation.tryParse(name), block.asItem());
+      BuiltInRegistries.BLOCK.put(id, block);
+      BuiltInRegistries.ITEM.put(id, block.asItem());
       return block;
    }
 }
