@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod as NeoForge does, then breaks the blocks typed on standard input.
+// Stand-in host: loads the mod and breaks the blocks typed on standard input.
 package host;
 
 import java.util.*;
@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.stats.Stats;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -21,7 +22,7 @@ import net.neoforged.neoforge.event.level.BlockEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInServer {
-   /** The loader's part: the mod on its own bus, registration and common setup. */
+   /** Loads the mod as NeoForge's loader does. */
    public static IEventBus load() {
       // Vanilla blocks and items are registered before any mod loads.
       Blocks.AIR.asItem();
@@ -35,9 +36,7 @@ public class StandInServer {
 
    public static void main(String[] args) {
       IEventBus modBus = load();
-      System.out.println("items " + BuiltInRegistries.ITEM.keySet());
-      for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.INGREDIENTS, CreativeModeTabs.COMBAT))
-         System.out.println("tab " + tab.location() + " " + modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries.stream().map(BuiltInRegistries.ITEM::getKey).toList());
+      System.out.println("ingredients " + modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.INGREDIENTS)).entries.stream().map(BuiltInRegistries.ITEM::getKey).toList());
       for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
          String line = in.nextLine();
          try {
@@ -48,7 +47,7 @@ public class StandInServer {
       }
    }
 
-   /** Breaks "block held_item [creative] [enchantment level]..." as the server does; gives what it left. */
+   /** Breaks a line's block as the server does; gives what it left. */
    public static String breakLine(String line) {
       String[] words = line.trim().split("\\s+");
       ServerLevel level = new ServerLevel();
@@ -60,20 +59,20 @@ public class StandInServer {
       if (!event.isCanceled()) {
          // The vanilla break: the block drops itself for a survival player who can harvest it.
          level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-         if (!player.isCreative() && (!event.getState().requiresCorrectToolForDrops() || player.getMainHandItem().isCorrectToolForDrops(event.getState())))
+         if (!player.isCreative() && player.hasCorrectToolForDrops(event.getState()))
             level.addFreshEntity(new ItemEntity(level, 0.5, 64.5, 0.5, new ItemStack(block.asItem())));
       }
       String report = "cancelled " + event.isCanceled() + ", block now " + BuiltInRegistries.BLOCK.getKey(level.getBlockState(pos).getBlock());
       int experience = 0;
-      for (Entity entity : level.getAllEntities()) {
+      for (Entity entity : level.entities) {
          if (entity instanceof ItemEntity item)
             report += ", " + BuiltInRegistries.ITEM.getKey(item.stack.item) + " x" + item.stack.count + " delay " + item.pickupDelay;
-         else experience += ((ExperienceOrb) entity).value;
+         else experience += ((ExperienceOrb) entity).value();
       }
-      return report + ", experience " + experience;
+      return report + ", experience " + experience + ", wear " + player.getMainHandItem().damage
+         + ", mined " + player.stats.contains(Stats.BLOCK_MINED.get(block)) + ", exhaustion " + player.exhaustion;
    }
 
-   /** The player that a break line describes. */
    public static Player player(ServerLevel level, String[] words) {
       ItemStack held = new ItemStack(find(BuiltInRegistries.ITEM::get, words[1]));
       boolean creative = false;

@@ -2,7 +2,7 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-   /** Gives null for a malformed id; an id without a namespace is in minecraft's. */
+   /** Null for a malformed id; the namespace defaults to minecraft. */
    public static ResourceLocation tryParse(String id) {
       if (!id.matches("([a-z0-9_.-]+:)?[a-z0-9_./-]+")) return null;
       int colon = id.indexOf(':');

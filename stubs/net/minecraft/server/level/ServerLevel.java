@@ -8,17 +8,16 @@ import net.minecraft.resources.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class ServerLevel implements LevelAccessor {
+public class ServerLevel extends Level {
    private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess(Map.of(Registries.ENCHANTMENT, new HolderLookup<>(Map.of(
-      ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.tryParse("silk_touch")), new Holder<>(new Enchantment()),
-      ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.tryParse("fortune")), new Holder<>(new Enchantment())))));
+      new ResourceKey<>(ResourceLocation.tryParse("silk_touch")), new Holder<>(new Enchantment()),
+      new ResourceKey<>(ResourceLocation.tryParse("fortune")), new Holder<>(new Enchantment())))));
    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-   private final List<Entity> entities = new ArrayList<>();
-   private final RandomSource random = new RandomSource();
+   public final List<Entity> entities = new ArrayList<>();
 
    public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 
@@ -26,9 +25,7 @@ public class ServerLevel implements LevelAccessor {
 
    public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 
-   public List<Entity> getAllEntities() { return entities; }
-
-   public RandomSource getRandom() { return random; }
+   public RandomSource getRandom() { return new RandomSource(); }
 
    public RegistryAccess registryAccess() { return REGISTRY_ACCESS; }
 }

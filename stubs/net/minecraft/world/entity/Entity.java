@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-public abstract class Entity {
+public interface Entity {
 }

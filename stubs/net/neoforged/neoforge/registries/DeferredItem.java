@@ -9,5 +9,5 @@ import net.minecraft.world.item.Item;
 public class DeferredItem<T extends Item> implements Supplier<T> {
    T value;
 
-   public T get() { return Objects.requireNonNull(value, "Item not registered yet"); }
+   public T get() { return Objects.requireNonNull(value); }
 }

@@ -9,14 +9,9 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister {
-   public static Items createItems(String modid) { return new Items(modid); }
+   public static Items createItems(String modid) { return new Items(modid, new ArrayList<>()); }
 
-   public static class Items {
-      private final String modid;
-      private final List<Runnable> entries = new ArrayList<>();
-
-      Items(String modid) { this.modid = modid; }
-
+   public record Items(String modid, List<Runnable> entries) {
       public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
          DeferredItem<I> item = new DeferredItem<>();
          entries.add(() -> BuiltInRegistries.ITEM.put(new ResourceLocation(modid, name), item.value = factory.apply(properties)));

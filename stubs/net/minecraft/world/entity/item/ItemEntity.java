@@ -5,7 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 
-public class ItemEntity extends Entity {
+public class ItemEntity implements Entity {
    public final ItemStack stack;
    public int pickupDelay;
 

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
-   /** The pickaxe tier needed for drops (1 stone, 2 iron, 3 diamond), 0 for none. */
+   /** Pickaxe tier needed for drops (2 iron, 3 diamond), 0 for none. */
    public final int toolTier;
    private final BlockState defaultState = new BlockState(this);
    private final Item item = new Item(new Item.Properties());

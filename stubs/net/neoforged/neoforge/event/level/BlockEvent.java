@@ -7,8 +7,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.*;
 
-public abstract class BlockEvent extends Event {
-   public static class BreakEvent extends BlockEvent implements ICancellableEvent {
+public class BlockEvent {
+   public static class BreakEvent extends Event implements ICancellableEvent {
       private final LevelAccessor level;
       private final BlockPos pos;
       private final BlockState state;

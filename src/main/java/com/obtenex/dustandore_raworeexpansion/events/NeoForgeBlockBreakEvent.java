@@ -2,6 +2,9 @@ package com.obtenex.dustandore_raworeexpansion.events;
 
 import com.obtenex.dustandore_raworeexpansion.gameplay.RawResourcesDrops;
 
+import net.minecraft.stats.Stats;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.level.BlockEvent;
@@ -35,6 +38,13 @@ public class NeoForgeBlockBreakEvent {
          if (!RawResourcesDrops.eventResult) {
             // By this point the handler has already replaced the block with air and spawned its
             // own drops, and cancelling keeps the normal break from running on top of that.
+            // The tool wear, mining stat and exhaustion of that break are applied here instead.
+            Player player = event.getPlayer();
+            player.getMainHandItem().mineBlock((Level) event.getLevel(), event.getState(), event.getPos(), player);
+            if (player.hasCorrectToolForDrops(event.getState())) {
+               player.awardStat(Stats.BLOCK_MINED.get(event.getState().getBlock()));
+               player.causeFoodExhaustion(0.005F);
+            }
             event.setCanceled(true);
          }
       }

@@ -4,9 +4,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class NeoForgeTabs {
-   /**
-    * The items are listed in the Ingredients tab only.
-    */
    public static void onBuildCreativeTabs(BuildCreativeModeTabContentsEvent event) {
       if (event.getTabKey() == CreativeModeTabs.INGREDIENTS) {
          event.accept(NeoForgeItems.RAW_DIAMOND.get());

@@ -3,12 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
-public class BlockState {
-   private final Block block;
-
-   public BlockState(Block block) { this.block = block; }
-
-   public Block getBlock() { return block; }
-
-   public boolean requiresCorrectToolForDrops() { return block.toolTier > 0; }
+public record BlockState(Block getBlock) {
+   public boolean requiresCorrectToolForDrops() { return getBlock.toolTier > 0; }
 }
