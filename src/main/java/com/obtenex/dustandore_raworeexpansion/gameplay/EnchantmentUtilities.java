@@ -16,9 +16,9 @@ public class EnchantmentUtilities {
     * Returns the level of the named enchantment on the main-hand item. Non-players, a malformed id
     * and an id missing from the registry all give 0.
     */
-   public static int getEnchantmentLevel(LevelAccessor world, Entity entity, String enchantment_id) {
+   public static int getEnchantmentLevel(LevelAccessor world, Entity entity, String enchantmentId) {
       if (entity instanceof Player player) {
-         ResourceLocation id = ResourceLocation.tryParse(enchantment_id);
+         ResourceLocation id = ResourceLocation.tryParse(enchantmentId);
          if (id == null) {
             return 0; // Invalid enchantment ID format
          }

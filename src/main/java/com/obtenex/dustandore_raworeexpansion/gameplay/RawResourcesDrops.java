@@ -68,9 +68,9 @@ public class RawResourcesDrops {
 
    private static void handleAncientDebris(LevelAccessor world, double x, double y, double z, Player player, BlockPos pos) {
       if (world instanceof ServerLevel serverLevel) {
-         int silk_touchLevel = EnchantmentUtilities.getEnchantmentLevel(world, player, "minecraft:silk_touch");
+         int silkTouchLevel = EnchantmentUtilities.getEnchantmentLevel(world, player, "minecraft:silk_touch");
          
-         if (silk_touchLevel > 0) {
+         if (silkTouchLevel > 0) {
             // Silk touch drops the block itself. The item is read from the state before that state
             // is replaced with air.
             ItemEntity entityToSpawn = new ItemEntity(serverLevel, x + 0.5, y + 0.5, z + 0.5, 
@@ -100,9 +100,9 @@ public class RawResourcesDrops {
 
    private static void handleDiamondOre(LevelAccessor world, double x, double y, double z, Player player, BlockPos pos) {
       if (world instanceof ServerLevel serverLevel) {
-         int silk_touchLevel = EnchantmentUtilities.getEnchantmentLevel(world, player, "minecraft:silk_touch");
+         int silkTouchLevel = EnchantmentUtilities.getEnchantmentLevel(world, player, "minecraft:silk_touch");
          
-         if (silk_touchLevel > 0) {
+         if (silkTouchLevel > 0) {
             ItemEntity entityToSpawn = new ItemEntity(serverLevel, x + 0.5, y + 0.5, z + 0.5, 
                new ItemStack(world.getBlockState(pos).getBlock().asItem()));
             serverLevel.addFreshEntity(entityToSpawn);
