@@ -39,11 +39,7 @@ public class StandInServer {
       System.out.println("ingredients " + modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.INGREDIENTS)).entries.stream().map(BuiltInRegistries.ITEM::getKey).toList());
       for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
          String line = in.nextLine();
-         try {
-            if (!line.isBlank()) System.out.println(breakLine(line));
-         } catch (RuntimeException e) {
-            System.out.println("error: " + e.getMessage());
-         }
+         if (!line.isBlank()) System.out.println(breakLine(line));
       }
    }
 
