@@ -50,11 +50,11 @@ public class StandInServer {
       BlockPos pos = new BlockPos(0, 64, 0);
       Block block = find(BuiltInRegistries.BLOCK::get, words[0]);
       Player player = player(level, words);
-      level.setBlock(pos, block.defaultBlockState(), 3);
+      level.setBlock(pos, block.defaultBlockState(), Block.UPDATE_ALL);
       BlockEvent.BreakEvent event = NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, block.defaultBlockState(), player));
       if (!event.isCanceled()) {
          // The vanilla break: the block drops itself for a survival player who can harvest it.
-         level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+         level.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
          if (!player.isCreative() && player.hasCorrectToolForDrops(event.getState()))
             level.addFreshEntity(new ItemEntity(level, 0.5, 64.5, 0.5, new ItemStack(block.asItem())));
       }

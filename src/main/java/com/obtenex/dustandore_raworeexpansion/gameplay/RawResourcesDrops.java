@@ -10,6 +10,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -40,8 +41,7 @@ public class RawResourcesDrops {
       if (!isCorrectToolForBlock(blockState, player.getMainHandItem())) {
          // If not correct tool, remove the block without dropping items
          if (world instanceof ServerLevel serverLevel) {
-            // Flag 3 updates neighbours and sends the change to clients.
-            serverLevel.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+            serverLevel.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
             eventResult = false; // Cancel the event from being processed
          }
          return;
@@ -78,7 +78,7 @@ public class RawResourcesDrops {
             // The dropped item cannot be picked up for 10 ticks.
             entityToSpawn.setPickUpDelay(10);
             serverLevel.addFreshEntity(entityToSpawn);
-            serverLevel.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+            serverLevel.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
             eventResult = false; // Cancel default block drop
             return;
          }
@@ -93,7 +93,7 @@ public class RawResourcesDrops {
          dropExperience(serverLevel, x, y, z, 2);
          
          // Remove the original block
-         serverLevel.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+         serverLevel.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
          eventResult = false; // Cancel default block drop
       }
    }
@@ -106,7 +106,7 @@ public class RawResourcesDrops {
             ItemEntity entityToSpawn = new ItemEntity(serverLevel, x + 0.5, y + 0.5, z + 0.5, 
                new ItemStack(world.getBlockState(pos).getBlock().asItem()));
             serverLevel.addFreshEntity(entityToSpawn);
-            serverLevel.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+            serverLevel.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
             eventResult = false; // Cancel default block drop
             return;
          }
@@ -121,7 +121,7 @@ public class RawResourcesDrops {
          serverLevel.addFreshEntity(entityToSpawn);
 
          dropExperience(serverLevel, x, y, z, 3, 7);
-         serverLevel.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+         serverLevel.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
          eventResult = false; // Cancel default block drop
       }
    }
