@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod and breaks the blocks typed on standard input.
+// Stand-in host: loads the mod and breaks blocks typed on standard input.
 package host;
 
 import java.util.*;

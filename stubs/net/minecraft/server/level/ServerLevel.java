@@ -18,6 +18,7 @@ public class ServerLevel extends Level {
       new ResourceKey<>(ResourceLocation.tryParse("fortune")), new Holder<>(new Enchantment())))));
    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
    public final List<Entity> entities = new ArrayList<>();
+   private final RandomSource random = new RandomSource();
 
    public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 
@@ -25,7 +26,7 @@ public class ServerLevel extends Level {
 
    public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 
-   public RandomSource getRandom() { return new RandomSource(); }
+   public RandomSource getRandom() { return random; }
 
    public RegistryAccess registryAccess() { return REGISTRY_ACCESS; }
 }
